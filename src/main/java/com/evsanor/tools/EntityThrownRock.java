@@ -1,0 +1,50 @@
+package com.evsanor.tools;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityThrownRock extends EntityThrowable
+{
+        public EntityThrownRock(World par1World)
+        {
+                super(par1World);
+        }
+
+        public EntityThrownRock(World par1World, EntityLivingBase par2EntityLiving)
+        {
+                super(par1World, par2EntityLiving);
+        }
+
+        public EntityThrownRock(World par1World, double x, double y, double z)
+        {
+                super(par1World, x, y, z);
+        }
+
+        /**
+         * Called when this EntityThrowable hits a block or entity.
+         */
+        protected void func_70184_a(MovingObjectPosition mop)
+        {
+                if (mop.field_72308_g != null)
+                {
+                        float i = 7f;
+
+                        mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), i);
+                }
+
+                for (int l = 0; l < 5; ++l)
+                {
+                        this.field_70170_p.func_72869_a("crit", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+                }
+
+                // func_70106_y is called only when field_72995_K is false; otherwise this hit only
+                // spawns particles.
+                if (!this.field_70170_p.field_72995_K)
+                {
+                        this.func_70106_y();
+                }
+        }
+}

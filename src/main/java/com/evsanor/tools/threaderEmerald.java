@@ -1,0 +1,35 @@
+package com.evsanor.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class threaderEmerald extends Item {
+    private ItemStack emptyItem = null;
+
+    /**
+     * Plain Item with no material; 180 is this tier's value.
+     */
+    public threaderEmerald() {
+
+        this.func_77625_d(1);
+        this.func_77656_e(180);
+    }
+
+    public void setEmptyItem(ItemStack ei)
+    {
+        emptyItem = ei;
+    }
+
+    public boolean func_77630_h(ItemStack par1ItemStack) {
+        return false;
+    }
+
+    @Override
+    public ItemStack getContainerItem(ItemStack itemStack) {
+        ItemStack cStack = itemStack.func_77946_l();
+        cStack.func_77964_b(cStack.func_77960_j() + 1);
+        // One item, even when the input count was larger.
+        cStack.field_77994_a = 1;
+        return cStack;
+    }
+}
