@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10): the axe.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool
+{
+	protected ItemAxe(Item.ToolMaterial material) { super(3.0F, material); }
+}

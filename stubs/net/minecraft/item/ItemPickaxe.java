@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10): the pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	protected ItemPickaxe(Item.ToolMaterial material) { super(2.0F, material); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10): the shovel.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool
+{
+	public ItemSpade(Item.ToolMaterial material) { super(1.0F, material); }
+}
