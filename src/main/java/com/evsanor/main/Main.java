@@ -7,6 +7,7 @@ import com.evsanor.tools.EntityThrownRock;
 import com.evsanor.tools.ItemRock;
 import com.evsanor.tools.emeraldAxe;
 import com.evsanor.tools.emeraldPickaxe;
+import com.evsanor.tools.emeraldSpade;
 import com.evsanor.tools.hammerEmerald;
 import com.evsanor.tools.hammerIron;
 import com.evsanor.tools.hammerStone;
@@ -173,7 +174,7 @@ public class Main
 	    emeraldSword = new ItemSword(ActualEmerald).func_77637_a(RealismCombat).func_77655_b("emeraldSword").func_111206_d("realism:emeraldSword"); GameRegistry.registerItem(emeraldSword, "emeraldSword");
 	    emeraldPickaxe = new emeraldPickaxe(ActualEmerald).func_77637_a(RealismTools).func_77655_b("emeraldPickaxe").func_111206_d("realism:emeraldPickaxe"); GameRegistry.registerItem(emeraldPickaxe, "emeraldPickaxe");
 	    emeraldAxe = new emeraldAxe(ActualEmerald).func_77637_a(RealismTools).func_77655_b("emeraldAxe").func_111206_d("realism:emeraldAxe"); GameRegistry.registerItem(emeraldAxe, "emeraldAxe");
-	    emeraldSpade = new emeraldPickaxe(ActualEmerald).func_77637_a(RealismTools).func_77655_b("emeraldSpade").func_111206_d("realism:emeraldSpade"); GameRegistry.registerItem(emeraldSpade, "emeraldSpade");
+	    emeraldSpade = new emeraldSpade(ActualEmerald).func_77637_a(RealismTools).func_77655_b("emeraldSpade").func_111206_d("realism:emeraldSpade"); GameRegistry.registerItem(emeraldSpade, "emeraldSpade");
     	emeraldShears = new ItemShears().func_77656_e(1200).func_77637_a(RealismTools).func_77655_b("emeraldShears").func_111206_d("realism:emeraldShears"); GameRegistry.registerItem(emeraldShears, "emeraldShears");
 	    fertiliser = new ItemHoe(Fertiliser).func_77637_a(RealismTools).func_77656_e(16).func_77655_b("fertiliser").func_111206_d("realism:fertiliser"); GameRegistry.registerItem(fertiliser, "fertiliser");
 	    cloth = new Item().func_77637_a(RealismMaterials).func_77655_b("cloth").func_111206_d("realism:cloth"); GameRegistry.registerItem(cloth, "cloth");
