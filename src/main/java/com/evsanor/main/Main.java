@@ -335,22 +335,22 @@ public class Main
 		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151104_aV, 1), new Object[] {"   ", "AAA", "BCB", 'A', cloth, 'B', Blocks.field_150344_f, 'C', Blocks.field_150376_bx});
 		
 		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151038_n, 1), new Object[] {"  A", " B ", "B  ", 'A', Blocks.field_150344_f, 'B', toolHandle});
-			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151041_m, 1), new Object[] {"  A", " B ", "B  ", 'A', Blocks.field_150344_f, 'B', toolHandle});
+			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151041_m, 1), new Object[] {"  A", " A ", "B  ", 'A', Blocks.field_150344_f, 'B', toolHandle});
 			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151051_r, 1), new Object[] {"  A", " B ", "B  ", 'A', Blocks.field_150347_e, 'B', toolHandle});
-			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151052_q, 1), new Object[] {"  A", " B ", "B  ", 'A', Blocks.field_150347_e, 'B', toolHandle});
+			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151052_q, 1), new Object[] {"  A", " A ", "B  ", 'A', Blocks.field_150347_e, 'B', toolHandle});
 			         	// These repeat the two recipes above with field_150348_b as the head, so
 			         	// either block makes the same tools.
 			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151051_r, 1), new Object[] {"  A", " B ", "B  ", 'A', Blocks.field_150348_b, 'B', toolHandle});
-			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151052_q, 1), new Object[] {"  A", " B ", "B  ", 'A', Blocks.field_150348_b, 'B', toolHandle});
+			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151052_q, 1), new Object[] {"  A", " A ", "B  ", 'A', Blocks.field_150348_b, 'B', toolHandle});
 			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151037_a, 1), new Object[] {"  A", " B ", "B  ", 'A', Items.field_151042_j, 'B', toolHandle});
-			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151040_l, 1), new Object[] {"  A", " B ", "B  ", 'A', Items.field_151042_j, 'B', toolHandle});
+			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151040_l, 1), new Object[] {"  A", " A ", "B  ", 'A', Items.field_151042_j, 'B', toolHandle});
 			         	// This tool's shape differs from the rest: the handle runs down the
 			         	// diagonal and the head takes three cells.
 			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151035_b, 1), new Object[] {" BB", " AB", "A  ", 'A', toolHandle, 'B', Items.field_151042_j});
 			        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151011_C, 1), new Object[] {"  A", " B ", "B  ", 'A', Items.field_151043_k, 'B', toolHandle});
-				         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151010_B, 1), new Object[] {"  A", " B ", "B  ", 'A', Items.field_151043_k, 'B', toolHandle});
+				         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151010_B, 1), new Object[] {"  A", " A ", "B  ", 'A', Items.field_151043_k, 'B', toolHandle});
 			        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151047_v, 1), new Object[] {"  A", " B ", "B  ", 'A', Items.field_151045_i, 'B', toolHandle});
-			        	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151048_u, 1), new Object[] {"  A", " B ", "B  ", 'A', Items.field_151045_i, 'B', toolHandle});
+			        	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151048_u, 1), new Object[] {"  A", " A ", "B  ", 'A', Items.field_151045_i, 'B', toolHandle});
 			        	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151046_w, 1), new Object[] {" BB", " AB", "A  ", 'A', toolHandle, 'B', Items.field_151045_i});
 			        	
 		        // The blank top row and left column still count as pattern cells, so these inputs
