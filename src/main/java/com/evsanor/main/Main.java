@@ -304,6 +304,8 @@ public class Main
 			        // The first id is 1 because of the pre-increment. The entity is tracked within
 			        // 64 blocks, updated every 10 ticks, and has its velocity sent to clients.
 			        EntityRegistry.registerModEntity(EntityThrownRock.class, "Throwing Rock", ++modEntityID, this, 64, 10, true);
+			        // Copper ore has no recipe; the game finds it in the veins this generator places.
+			        GameRegistry.registerWorldGenerator(OresAndStuff, 0);
 			        
 			        // This goes through the side-specific proxy, so rendering setup is chosen by
 			        // the class FML injected rather than tested here.
