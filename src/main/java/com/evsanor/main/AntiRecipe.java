@@ -63,7 +63,7 @@ public class AntiRecipe
 			if (stack != null && stack.func_77973_b()==Items.field_151013_M){remover.remove();}
 			if (stack != null && stack.func_77973_b()==Items.field_151012_L){remover.remove();}
 			if (stack != null && stack.func_77973_b()==Items.field_151055_y){remover.remove();}
-			if (stack != null && stack.func_77973_b()==Item.func_150898_a(Blocks.field_150324_C)){remover.remove();}
+			if (stack != null && stack.func_77973_b()==Items.field_151104_aV){remover.remove();}
 			if (stack != null && stack.func_77973_b()==Item.func_150898_a(Blocks.field_150344_f)){remover.remove();}
 			if (stack != null && stack.func_77973_b()==Items.field_151160_bD){remover.remove();}
 			if (stack != null && stack.func_77973_b()==Items.field_151159_an){remover.remove();}
