@@ -7,7 +7,8 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /**
- * Makes the listed tools stay in the crafting grid and take one point of damage per craft.
+ * Makes the listed tools stay in the crafting grid and take one point of damage per craft, unless the craft
+ * makes that tool itself, as the repair recipe does: then the tools in the grid are used up.
  */
 public class CraftingHandler
 {
@@ -18,7 +19,7 @@ public class CraftingHandler
 		IInventory craftMatrix=null;
 		for(int i=0;i<event.craftMatrix.func_70302_i_();i++)
 		{
-			if(event.craftMatrix.func_70301_a(i)!=null)
+			if(event.craftMatrix.func_70301_a(i)!=null&&event.craftMatrix.func_70301_a(i).func_77973_b()!=event.crafting.func_77973_b())
 			{
 				ItemStack woodenThreaderItem=event.craftMatrix.func_70301_a(i);
 				if(woodenThreaderItem!=null&&woodenThreaderItem.func_77973_b()==Main.woodenThreader)

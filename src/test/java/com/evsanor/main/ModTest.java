@@ -151,7 +151,7 @@ public class ModTest
 	}
 
 	@Test
-	public void toolsStayInTheGridOneDamageWorseAndAreUsedUpAtTheirLimit()
+	public void toolsStayInTheGridOneDamageWorseAndAreUsedUpAtTheirLimitOrByARepair()
 	{
 		Item[] tools = {Main.woodenThreader, Main.ironThreader, Main.goldThreader, Main.emeraldThreader, Main.ironHandsaw, Main.goldHandsaw, Main.emeraldHandsaw, Main.stoneHammer, Main.ironHammer, Main.emeraldHammer};
 		ItemStack[] grid = new ItemStack[tools.length + 1];
@@ -160,16 +160,19 @@ public class ModTest
 			grid[i] = new ItemStack(tools[i], 1, 3);
 		}
 		grid[tools.length] = new ItemStack(Items.field_151116_aA, 3);
-		craft(grid);
+		craft(Main.cloth, grid);
 		for (int i = 0; i < tools.length; i++)
 		{
 			assertEquals(tools[i] + "@4", asList(tools[i], 1, 4), asList(grid[i].func_77973_b(), grid[i].field_77994_a, grid[i].func_77960_j()));
 		}
 		assertEquals(2, grid[tools.length].field_77994_a);
 		ItemStack[] worn = {new ItemStack(Main.emeraldHammer, 1, 179), new ItemStack(Main.woodenThreader, 1, 10)};
-		craft(worn);
+		craft(Main.cloth, worn);
 		assertNull(worn[0]);
 		assertEquals(11, worn[1].func_77960_j());
+		ItemStack[] repaired = {new ItemStack(Main.ironHammer, 1, 10), new ItemStack(Main.ironHammer, 1, 20)};
+		craft(Main.ironHammer, repaired);
+		assertEquals(asList(null, null), asList(repaired));
 	}
 
 	@Test
@@ -373,8 +376,8 @@ public class ModTest
 		return grids;
 	}
 
-	/** Posts the crafting event on FML's bus for this grid, then takes one item from each slot as the game does. */
-	private static void craft(final ItemStack[] slots)
+	/** Posts the crafting event on FML's bus for this grid and result, then takes one item from each slot as the game does. */
+	private static void craft(Item made, final ItemStack[] slots)
 	{
 		IInventory matrix = new IInventory()
 		{
@@ -384,7 +387,7 @@ public class ModTest
 
 			public void func_70299_a(int slot, ItemStack stack) { slots[slot] = stack; }
 		};
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(new EntityPlayer(new World(0, false)), new ItemStack(Main.cloth), matrix));
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(new EntityPlayer(new World(0, false)), new ItemStack(made), matrix));
 		for (int i = 0; i < slots.length; i++)
 		{
 			if (slots[i] != null && --slots[i].field_77994_a <= 0)
