@@ -3,7 +3,6 @@ package com.evsanor.main;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -15,8 +14,6 @@ public class CraftingHandler
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event)
 	{
-		// This local is never read. The grid always comes from the event.
-		IInventory craftMatrix=null;
 		for(int i=0;i<event.craftMatrix.func_70302_i_();i++)
 		{
 			if(event.craftMatrix.func_70301_a(i)!=null&&event.craftMatrix.func_70301_a(i).func_77973_b()!=event.crafting.func_77973_b())

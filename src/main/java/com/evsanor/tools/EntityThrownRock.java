@@ -30,9 +30,7 @@ public class EntityThrownRock extends EntityThrowable
         {
                 if (mop.field_72308_g != null)
                 {
-                        float i = 7f;
-
-                        mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), i);
+                        mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 7f);
                 }
 
                 for (int l = 0; l < 5; ++l)
