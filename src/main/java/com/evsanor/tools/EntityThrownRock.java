@@ -8,19 +8,19 @@ import net.minecraft.world.World;
 
 public class EntityThrownRock extends EntityThrowable
 {
-        public EntityThrownRock(World par1World)
+        public EntityThrownRock(World world)
         {
-                super(par1World);
+                super(world);
         }
 
-        public EntityThrownRock(World par1World, EntityLivingBase par2EntityLiving)
+        public EntityThrownRock(World world, EntityLivingBase thrower)
         {
-                super(par1World, par2EntityLiving);
+                super(world, thrower);
         }
 
-        public EntityThrownRock(World par1World, double x, double y, double z)
+        public EntityThrownRock(World world, double x, double y, double z)
         {
-                super(par1World, x, y, z);
+                super(world, x, y, z);
         }
 
         /**

@@ -20,7 +20,7 @@ public class hammerEmerald extends ItemPickaxe {
         emptyItem = ei;
     }
 
-    public boolean func_77630_h(ItemStack par1ItemStack) {
+    public boolean func_77630_h(ItemStack stack) {
         return false;
     }
 

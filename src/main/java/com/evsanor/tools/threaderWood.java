@@ -18,7 +18,7 @@ public class threaderWood extends Item {
         emptyItem = ei;
     }
 
-    public boolean func_77630_h(ItemStack par1ItemStack) {
+    public boolean func_77630_h(ItemStack stack) {
         return false;
     }
 
