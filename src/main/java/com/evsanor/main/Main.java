@@ -70,11 +70,11 @@ public class Main
 	@Mod.Instance(modid)
 	public static Main instance;
 	/**
-	 * Equals Short.MAX_VALUE. Vanilla shaped and shapeless matching treats this damage value as
-	 * "any damage", so a worn tool still matches a recipe slot. Without it, only a stack at the
-	 * exact given damage would fit.
+	 * Vanilla shaped and shapeless matching treats this damage value as "any damage", so a worn
+	 * tool still matches a recipe slot. Without it, only a stack at the exact given damage would
+	 * fit.
 	 */
-	public static final int WILDCARD_VALUE = 32767;
+	public static final int WILDCARD_VALUE = Short.MAX_VALUE;
 	/**
 	 * FML fills this field before preInit, with the class named for the side that is running. The
 	 * calls below therefore dispatch to that side's version.
