@@ -270,7 +270,7 @@ public class Main
 				        GameRegistry.addShapelessRecipe(new ItemStack(cloth, 3), new Object[] {Items.field_151007_F, Items.field_151116_aA, new ItemStack(goldThreader, 1, WILDCARD_VALUE)});
 				        GameRegistry.addShapelessRecipe(new ItemStack(cloth, 3), new Object[] {Items.field_151007_F, Items.field_151116_aA, new ItemStack(emeraldThreader, 1, WILDCARD_VALUE)});
 				        	
-				        // Two ironChunk plus any hammer give one field_151042_j, in any
+				        // Two ironChunk plus any hammer give one iron ingot, in any
 				        // arrangement.
 				        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151042_j, 1), new Object[] {ironChunk, ironChunk, new ItemStack(stoneHammer, 1, WILDCARD_VALUE)});
 				        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151042_j, 1), new Object[] {ironChunk, ironChunk, new ItemStack(ironHammer, 1, WILDCARD_VALUE)});
@@ -280,7 +280,7 @@ public class Main
 		        	// coin.
 		        	GameRegistry.addSmelting(coin, new ItemStack(ironChunk), 0.5F);
 		        	GameRegistry.addSmelting(pocketWatch, new ItemStack(ironChunk), 0.8F);
-		        	// Smelting a rock returns field_150348_b, which init also accepts as a tool
+		        	// Smelting a rock returns stone, which init also accepts as a tool
 		        	// head.
 		        	GameRegistry.addSmelting(rock, new ItemStack(Blocks.field_150348_b), 0.2F);
 		        	GameRegistry.addSmelting(copperChunk, new ItemStack(refinedCopper), 0.5F);
@@ -340,7 +340,7 @@ public class Main
 			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151041_m, 1), new Object[] {"  A", " A ", "B  ", 'A', Blocks.field_150344_f, 'B', toolHandle});
 			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151051_r, 1), new Object[] {"  A", " B ", "B  ", 'A', Blocks.field_150347_e, 'B', toolHandle});
 			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151052_q, 1), new Object[] {"  A", " A ", "B  ", 'A', Blocks.field_150347_e, 'B', toolHandle});
-			         	// These repeat the two recipes above with field_150348_b as the head, so
+			         	// These repeat the two recipes above with stone as the head, so
 			         	// either block makes the same tools.
 			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151051_r, 1), new Object[] {"  A", " B ", "B  ", 'A', Blocks.field_150348_b, 'B', toolHandle});
 			         	GameRegistry.addShapedRecipe(new ItemStack(Items.field_151052_q, 1), new Object[] {"  A", " A ", "B  ", 'A', Blocks.field_150348_b, 'B', toolHandle});
@@ -366,7 +366,7 @@ public class Main
 				        GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150462_ai, 1), new Object[] {"   ", " AA", " AA", 'A', new ItemStack(Blocks.field_150363_s, 1, 0)});
 				        GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150462_ai, 1), new Object[] {"   ", " AA", " AA", 'A', new ItemStack(Blocks.field_150363_s, 1, 1)});
 				        	
-				        // Without a tool, one log-type block gives 8 field_151055_y.
+				        // Without a tool, one log-type block gives 8 sticks.
 				        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151055_y, 8), new Object[] {new ItemStack(Blocks.field_150364_r, 1, 0)});
 					        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151055_y, 8), new Object[] {new ItemStack(Blocks.field_150364_r, 1, 1)});
 					        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151055_y, 8), new Object[] {new ItemStack(Blocks.field_150364_r, 1, 2)});
@@ -374,8 +374,8 @@ public class Main
 					        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151055_y, 8), new Object[] {new ItemStack(Blocks.field_150363_s, 1, 0)});
 					        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151055_y, 8), new Object[] {new ItemStack(Blocks.field_150363_s, 1, 1)});
 					        
-					    // Result metadata follows the input: field_150364_r with metadata 0 to 3
-					    // gives metadata 0 to 3, and field_150363_s with metadata 0 and 1
+					    // Result metadata follows the input: log with metadata 0 to 3
+					    // gives metadata 0 to 3, and log2 with metadata 0 and 1
 					    // continues as 4 and 5. A handsaw yields 6 per input and a hammer yields
 					    // 2, so the same input gives three times as much with a saw.
 					    GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 6, 0), new Object[] {new ItemStack(Blocks.field_150364_r, 1, 0), new ItemStack(ironHandsaw, 1, WILDCARD_VALUE)});

@@ -38,8 +38,7 @@ public class EntityThrownRock extends EntityThrowable
                         this.field_70170_p.func_72869_a("crit", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
                 }
 
-                // func_70106_y is called only when field_72995_K is false; otherwise this hit only
-                // spawns particles.
+                // Only the server removes the rock; on the client this hit only spawns particles.
                 if (!this.field_70170_p.field_72995_K)
                 {
                         this.func_70106_y();
